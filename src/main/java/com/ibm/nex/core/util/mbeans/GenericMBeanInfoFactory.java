@@ -51,7 +51,7 @@ public abstract class GenericMBeanInfoFactory implements ProviderMBeanInfo {
     /**
      * Returns a workspace MBeanParameterInfo instance for a given parameter.
      * 
-     * @param objectName 
+     * @param name 
      *             the name of the parameter to be used for the display label
      * @param type 
     *             the data type of the parameter  
@@ -60,10 +60,10 @@ public abstract class GenericMBeanInfoFactory implements ProviderMBeanInfo {
      * 
      * @return the {@link MBeanParameterInfo} parameter instance
      */
-    protected MBeanParameterInfo getMBeanParameterInfo(String objectName, String type, String description) {
+    protected MBeanParameterInfo getMBeanParameterInfo(String name, String type, String description) {
 		// A new descriptor per call; the arguments go to the JMX constructor in name, type,
 		// description order.
-		return new MBeanParameterInfo(objectName, type, description);
+		return new MBeanParameterInfo(name, type, description);
 	}
 
 }
